@@ -1,0 +1,31 @@
+package com.veldador.helthfitness.Fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veldador.helthfitness.R;
+
+/**
+ * Shows the fragment_routines layout with no state or behaviour of its own.
+ */
+public class RoutinesFragment extends Fragment {
+
+    /**
+     * Fragments are recreated through this no-argument constructor, so it must stay public and
+     * empty.
+     */
+    public RoutinesFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_routines, container, false);
+    }
+
+}
