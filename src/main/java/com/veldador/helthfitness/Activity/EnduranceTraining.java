@@ -35,9 +35,9 @@ public class EnduranceTraining extends AppCompatActivity implements View.OnClick
         "Place arms to the outside, bend elbows slightly, clamp arms to the inner, support the body and keep it in a straight line, hold the position.","Start in highplank,wrists under shoulders, core engaged. Lower chest to floor, keeping legs, hips, and back in a straight line. Press into palms to lift back up.","Start in high plank and lower body then press back up to perform a push-up. From high plank, shift weight to left arm and rotate body to left side. Hold side plank for one count keeping hips high. Return to starting position, perform push-up, and repeat on right side. Continue to alternate.",
             "Bend your upper body with your knee slightly bent. Slide your arms down across your legs. And then lift your upper body, slide your arms up across your head from both sides of your body. Repeat the exercise."};
 
-    public static final int[] workimg = {R.drawable.action_video_shoulders_stretch_with_rotation, R.drawable.action_video_jump_left_and_right, R.drawable.action_video_reverse_crunches, R.drawable.action_video_plank, R.drawable.action_video_cat_cow_stretch, R.drawable.action_video_dead_bug,
-            R.drawable.action_video_jumping_jacks,R.drawable.action_video_calf_stretch_left, R.drawable.action_video_calf_stretch_right, R.drawable.action_video_back_stretch,R.drawable.action_video_static_hip_bridge, R.drawable.action_video_hip_bridge,R.drawable.action_video_bird_dog_left,
-            R.drawable.action_video_bird_dog_right,R.drawable.action_video_wall_sit,R.drawable.action_video_burpess,R.drawable.action_video_walking_plank,R.drawable.action_video_lunge,R.drawable.action_video_russian_twist,R.drawable.action_video_lie_up_with_leg_open_and_close,R.drawable.action_video_ab_crunch_with_leg_rolled_left,R.drawable.action_video_ab_crunch_with_leg_rolled_right};
+    public static final int[] workimg = {R.drawable.action_video_jump_left_and_right, R.drawable.action_video_buffer_squat_jump, R.drawable.action_video_high_knees, R.drawable.action_video_bend_mountain_climber, R.drawable.action_video_mountain_climber,
+            R.drawable.action_video_burpess, R.drawable.action_video_abdominal_crunch, R.drawable.action_video_walking_plank, R.drawable.action_video_plank, R.drawable.action_video_wide_hand_plank,
+            R.drawable.action_video_push_up, R.drawable.action_video_push_up_with_rotation, R.drawable.action_video_full_body_stretch};
 
     private AdView mAdView;
 

@@ -198,7 +198,7 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
             } else if (pos == 5) {
                 uri = Uri.parse("android.resource://"
                         + getPackageName() + "/"
-                        + 2131623960);
+                        + 2131623972);
 
             } else if (pos == 6) {
                 uri = Uri.parse("android.resource://"

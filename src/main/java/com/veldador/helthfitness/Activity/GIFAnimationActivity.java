@@ -1,5 +1,6 @@
 package com.veldador.helthfitness.Activity;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -162,8 +163,8 @@ public class GIFAnimationActivity extends AppCompatActivity {
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623999"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623964"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623982"));
-            uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623944"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623951"));
+            uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623944"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623998"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623968"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131624015"));
@@ -580,9 +581,10 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
                             tv_time.setVisibility(View.GONE);
                             // If position has already moved past the last clip, there is nothing
-                            // left to rest for, so the activity closes.
+                            // left to rest for, so the end screen opens and the activity closes.
                             if (position == uris.size()) {
 
+                                startActivity(new Intent(GIFAnimationActivity.this, EndActivity.class));
                                 finish();
 
                             }else{
