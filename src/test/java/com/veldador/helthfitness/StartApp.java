@@ -20,15 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    @Test
-    public void start() throws Exception {
+    /** Starts the activity that the manifest names as the launcher, as Android would. */
+    static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
 
-        System.out.println("Started " + launch.getComponent().flattenToShortString() + ", showing:");
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println("Started " + activity.getComponentName().flattenToShortString() + ", showing:");
         print(activity.getWindow().getDecorView());
     }
 
