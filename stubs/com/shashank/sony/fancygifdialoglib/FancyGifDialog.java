@@ -115,7 +115,7 @@ public class FancyGifDialog {
             button.setText(text);
             int colour = Color.parseColor(background);
             button.setBackgroundColor(colour);
-            button.setTextColor(Color.luminance(colour) > 0.4f ? Color.BLACK : Color.WHITE);
+            button.setTextColor(Color.luminance(colour) > 0.3f ? Color.BLACK : Color.WHITE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

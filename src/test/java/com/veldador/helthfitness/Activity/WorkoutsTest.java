@@ -49,6 +49,7 @@ public class WorkoutsTest {
             Activity screen = open(list);
             ListView rows = screen.findViewById(R.id.list);
             assertEquals(titles.length, rows.getAdapter().getCount());
+            assertEquals(titles[0], ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText());
             View row = rows.getAdapter().getView(last, null, rows);
             assertEquals(titles[last], ((TextView) row.findViewById(R.id.tv_title)).getText());
             assertEquals("30", ((TextView) row.findViewById(R.id.tv_time)).getText());
