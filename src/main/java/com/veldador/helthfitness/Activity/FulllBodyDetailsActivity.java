@@ -273,12 +273,12 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
             } else if (pos == 3) {
                 uri = Uri.parse("android.resource://"
                         + getPackageName() + "/"
-                        + 2131623955);
+                        + 2131623975);
 
             } else if (pos == 4) {
                 uri = Uri.parse("android.resource://"
                         + getPackageName() + "/"
-                        + 2131623956);
+                        + 2131623993);
 
             } else if (pos == 5) {
                 uri = Uri.parse("android.resource://"

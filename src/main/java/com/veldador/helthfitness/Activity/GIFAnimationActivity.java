@@ -194,8 +194,8 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623942"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623973"));
-            uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623955"));
-            uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623956"));
+            uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623975"));
+            uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623993"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131624003"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623975"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623993"));

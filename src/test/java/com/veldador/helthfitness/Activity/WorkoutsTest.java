@@ -87,12 +87,21 @@ public class WorkoutsTest {
 
     /**
      * For every row of every list, the row's image, the clip that the detail screen picks by
-     * stage_day and position, and the session's clip at that place are the same exercise.
+     * stage_day and position, and the session's clip at that place are the same exercise, and
+     * rows with the same title show the same exercise.
      */
     @Test
     public void rowImagesDetailClipsAndSessionClipsAgree() {
         for (Object[] list : LISTS) {
+            String[] titles = (String[]) list[1];
             int[] images = (int[]) list[3];
+            for (int i = 0; i < images.length; i++) {
+                for (int j = 0; j < i; j++) {
+                    if (titles[i].equals(titles[j])) {
+                        assertEquals(list[0] + " " + titles[i], images[j], images[i]);
+                    }
+                }
+            }
             GIFAnimationActivity session = Robolectric.buildActivity(GIFAnimationActivity.class,
                     new Intent().putExtra((String) list[5], (String) list[5])).setup().get();
             assertEquals(images.length, session.uris.size());
