@@ -275,4 +275,11 @@ public class CustomGIFAnimationActivity extends AppCompatActivity {
         // has left.
         countdownTimer.cancel();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the countdown with the screen, so a screen that is gone opens nothing.
+        countdownTimer.cancel();
+    }
 }

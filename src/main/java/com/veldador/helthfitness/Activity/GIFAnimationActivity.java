@@ -1,5 +1,6 @@
 package com.veldador.helthfitness.Activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -41,9 +42,9 @@ public class GIFAnimationActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * Index into both uris and work_name. It runs from 0 to uris.size(). When it equals the size,
-     * every exercise is done: playVideo shows no clip, and the next countdown to finish calls
-     * finish().
+     * Index into both uris and work_name. It runs from 0 to uris.size(). The countdown of the last
+     * clip calls finish(). The next arrow can take it to the size, where playVideo shows no clip
+     * and the running countdown calls finish().
      */
     private int position=0;
     List<Uri> uris=new ArrayList<>();
@@ -506,7 +507,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
      */
     private void playVideo() {
         // When position has gone one past the last clip, no video is loaded. The previous clip
-        // stays suspended, and the following countdown finishes the activity.
+        // goes on, and the running countdown finishes the activity.
         if (position != uris.size()) {
 
             Uri uri = uris.get(position);
@@ -580,9 +581,10 @@ public class GIFAnimationActivity extends AppCompatActivity {
                             time.setVisibility(View.VISIBLE);
 
                             tv_time.setVisibility(View.GONE);
-                            // If position has already moved past the last clip, there is nothing
-                            // left to rest for, so the end screen opens and the activity closes.
-                            if (position == uris.size()) {
+                            // After the last clip, or once position has moved past it, there is
+                            // nothing left to rest for, so the end screen opens and the activity
+                            // closes.
+                            if (position >= uris.size() - 1) {
 
                                 startActivity(new Intent(GIFAnimationActivity.this, EndActivity.class));
                                 finish();
@@ -655,8 +657,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
                             restTimer.purge();
                             restTimer.cancel();
 
-                            // position can reach uris.size() here. The following playVideo skips
-                            // the clip, and the next countdown then calls finish().
+                            // A rest follows only a clip before the last, so the next clip exists.
                             if(position < uris.size()) {
 
                                 position++;
@@ -726,10 +727,14 @@ public class GIFAnimationActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Moving forward from the last clip sets position to uris.size(). playVideo then
-                // loads no clip, and the countdown that is running finishes the activity when it
-                // reaches 0.
-                if(position < uris.size()) {
+                // During a rest the tap ends the rest at its next tick, which moves on to the next
+                // clip. Moving forward from the last clip sets position to uris.size(). playVideo
+                // then loads no clip, and the countdown that is running finishes the activity when
+                // it reaches 0.
+                if (rest_time.getVisibility() == View.VISIBLE) {
+                    counter = 11;
+                }
+                else if(position < uris.size()) {
 
                     count=30;
                     position++;
@@ -767,8 +772,19 @@ public class GIFAnimationActivity extends AppCompatActivity {
          Log.e("error", e.toString());
      }
 
-        // The dialog is cancellable. Neither cancelling it nor pressing the negative button
-        // restarts the timers or the video.
+        // The dialog is cancellable. Cancelling it or pressing the negative button goes on with
+        // the session: the rest, or the clip and its countdown.
+        final FancyGifDialogListener goOn = new FancyGifDialogListener() {
+            @Override
+            public void OnClick() {
+                if (rest_time.getVisibility() == View.VISIBLE) {
+                    relex();
+                } else {
+                    videoView.resume();
+                    Timerr();
+                }
+            }
+        };
         new FancyGifDialog.Builder(this)
                 .setTitle("SWEAT IS JUST FAT CRYING")
                 .setMessage("Feel tired? We Suggest you to SNOOZE Few hours and come back to do it again later.")
@@ -804,14 +820,26 @@ public class GIFAnimationActivity extends AppCompatActivity {
                     }
 
                 })
-                .OnNegativeClicked(new FancyGifDialogListener() {
+                .OnNegativeClicked(goOn)
+                .build()
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
-                    public void OnClick() {
+                    public void onCancel(DialogInterface dialog) {
+                        goOn.OnClick();
                     }
-                })
-                .build();
+                });
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timers would otherwise go on ticking for a screen that is gone.
+        countdownTimer.cancel();
+        if (restTimer != null) {
+            restTimer.cancel();
+        }
+    }
+
     /**
      * The isLoaded check keeps show() from being called before the ad is ready.
      */

@@ -9,11 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.veldador.helthfitness.Activity.Screens.clip;
 import static com.veldador.helthfitness.Activity.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,20 @@ public class CustomGIFAnimationActivityTest {
         assertEquals("0", ((TextView) screen.findViewById(R.id.tv_time)).getText().toString());
         assertEquals(FullBodyActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void destroyingTheScreenStopsItsCountdown() throws Exception {
+        ActivityController<CustomGIFAnimationActivity> controller = Robolectric.buildActivity(
+                CustomGIFAnimationActivity.class, new Intent()
+                        .setClassName("com.veldador.helthfitness", CustomGIFAnimationActivity.class.getName())
+                        .putExtra("fullbody", "fullbody").putExtra("stage_day", "stage1_day1")).setup();
+        CustomGIFAnimationActivity screen = controller.get();
+        screen.count = 0;
+        controller.pause().stop().destroy();
+        Thread.sleep(2000);
+        shadowOf(screen.getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.veldador.helthfitness.R;
 
@@ -14,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
 
@@ -85,6 +88,26 @@ public class SessionTest {
     }
 
     @Test
+    public void nextDuringARestEndsItAndTheLastClipsCountdownEndsTheSession() throws Exception {
+        GIFAnimationActivity session = startFullBody();
+        session.count = 0;
+        waitFor(() -> visibility(session, R.id.rest_time) == View.VISIBLE);
+        session.findViewById(R.id.img_next).performClick();
+        waitFor(() -> visibility(session, R.id.tv_time) == View.VISIBLE);
+        assertEquals("jump_left_and_right", clip(session, R.id.vdVw));
+        assertEquals("Jump Left and Right", text(session, R.id.exercise_name));
+
+        for (int clip = 3; clip <= 22; clip++) {
+            session.findViewById(R.id.img_next).performClick();
+        }
+        assertEquals("ab_crunch_with_leg_rolled_right", clip(session, R.id.vdVw));
+        session.count = 0;
+        waitFor(session::isFinishing);
+        assertEquals(EndActivity.class.getName(),
+                shadowOf(session).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void arrowsMoveThroughTheClipsAndHideAtTheEnds() {
         GIFAnimationActivity session = startFullBody();
         assertEquals(View.INVISIBLE, visibility(session, R.id.img_prv));
@@ -112,7 +135,7 @@ public class SessionTest {
     }
 
     @Test
-    public void backAsksBeforeQuittingAndCancelKeepsTheSession() {
+    public void backAsksBeforeQuittingAndCancelKeepsTheSession() throws Exception {
         GIFAnimationActivity session = startFullBody();
         session.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -120,10 +143,37 @@ public class SessionTest {
         button(dialog.getWindow().getDecorView(), "CANCEL").performClick();
         assertFalse(dialog.isShowing());
         assertFalse(session.isFinishing());
+        // The clip and its countdown go on.
+        VideoView video = session.findViewById(R.id.vdVw);
+        assertEquals(ShadowVideoView.RESUME, shadowOf(video).getCurrentVideoState());
+        session.count = 0;
+        waitFor(() -> visibility(session, R.id.rest_time) == View.VISIBLE);
+
+        // Dismissed during the rest, the rest goes on.
+        session.onBackPressed();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(session.getMainLooper()).idle();
+        session.counter = 11;
+        waitFor(() -> visibility(session, R.id.tv_time) == View.VISIBLE);
+        assertEquals("jump_left_and_right", clip(session, R.id.vdVw));
 
         session.onBackPressed();
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "QUIT").performClick();
         assertTrue(session.isFinishing());
+    }
+
+    @Test
+    public void destroyingTheSessionStopsItsCountdown() throws Exception {
+        Activity list = Robolectric.buildActivity(FullBodyActivity.class).setup().get();
+        list.findViewById(R.id.btngo).performClick();
+        ActivityController<GIFAnimationActivity> controller = Robolectric.buildActivity(
+                GIFAnimationActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        GIFAnimationActivity session = controller.get();
+        session.count = 0;
+        controller.pause().stop().destroy();
+        Thread.sleep(2000);
+        shadowOf(session.getMainLooper()).idle();
+        assertEquals(View.GONE, visibility(session, R.id.rest_time));
     }
 
     @Test
