@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static com.veldador.helthfitness.Activity.Screens.clip;
+import static com.veldador.helthfitness.Activity.Screens.runFor;
 import static com.veldador.helthfitness.Activity.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -22,18 +23,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class CustomGIFAnimationActivityTest {
 
     /** The screen as an intent to the registered activity starts it; nothing in the app does. */
-    private static CustomGIFAnimationActivity start(String key, String stageDay, int position) {
+    private static ActivityController<CustomGIFAnimationActivity> start(String key, String stageDay, int position) {
         Intent intent = new Intent()
                 .setClassName("com.veldador.helthfitness", CustomGIFAnimationActivity.class.getName())
                 .putExtra(key, key).putExtra("stage_day", stageDay).putExtra("position", position);
-        return Robolectric.buildActivity(CustomGIFAnimationActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CustomGIFAnimationActivity.class, intent).setup();
     }
 
     /** The clips that positions 1 to 15 play, each screen's countdown stopped afterwards. */
     private static String[] table(String key, String stageDay) {
         String[] clips = new String[15];
         for (int position = 1; position <= 15; position++) {
-            CustomGIFAnimationActivity screen = start(key, stageDay, position);
+            CustomGIFAnimationActivity screen = start(key, stageDay, position).get();
             clips[position - 1] = clip(screen, R.id.vdVw);
             screen.countdownTimer.cancel();
         }
@@ -42,7 +43,7 @@ public class CustomGIFAnimationActivityTest {
 
     @Test
     public void countdownPlaysTheChosenClipThenOpensFullBody() throws Exception {
-        CustomGIFAnimationActivity screen = start("fullbody", "stage1_day1", 4);
+        CustomGIFAnimationActivity screen = start("fullbody", "stage1_day1", 4).get();
         assertEquals("plank", clip(screen, R.id.vdVw));
 
         screen.count = 0;
@@ -54,15 +55,11 @@ public class CustomGIFAnimationActivityTest {
 
     @Test
     public void destroyingTheScreenStopsItsCountdown() throws Exception {
-        ActivityController<CustomGIFAnimationActivity> controller = Robolectric.buildActivity(
-                CustomGIFAnimationActivity.class, new Intent()
-                        .setClassName("com.veldador.helthfitness", CustomGIFAnimationActivity.class.getName())
-                        .putExtra("fullbody", "fullbody").putExtra("stage_day", "stage1_day1")).setup();
+        ActivityController<CustomGIFAnimationActivity> controller = start("fullbody", "stage1_day1", 1);
         CustomGIFAnimationActivity screen = controller.get();
         screen.count = 0;
         controller.pause().stop().destroy();
-        Thread.sleep(2000);
-        shadowOf(screen.getMainLooper()).idle();
+        runFor(2000);
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 

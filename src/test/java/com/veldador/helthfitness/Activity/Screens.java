@@ -29,6 +29,12 @@ final class Screens {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
+    /** Lets the timers tick for the given real time, then runs what they posted. */
+    static void runFor(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The timers tick in real seconds and post to the main thread: run those posts until done. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.time.Duration;
 
 import static com.veldador.helthfitness.Activity.Screens.clip;
+import static com.veldador.helthfitness.Activity.Screens.runFor;
 import static com.veldador.helthfitness.Activity.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,10 +34,14 @@ public class SessionTest {
 
     /** The full-body session, started by GO on its list screen. */
     private static GIFAnimationActivity startFullBody() {
+        return fullBodySession().get();
+    }
+
+    private static ActivityController<GIFAnimationActivity> fullBodySession() {
         Activity list = Robolectric.buildActivity(FullBodyActivity.class).setup().get();
         list.findViewById(R.id.btngo).performClick();
         return Robolectric.buildActivity(GIFAnimationActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
+                shadowOf(list).getNextStartedActivity()).setup();
     }
 
     private static String text(Activity activity, int id) {
@@ -164,15 +169,11 @@ public class SessionTest {
 
     @Test
     public void destroyingTheSessionStopsItsCountdown() throws Exception {
-        Activity list = Robolectric.buildActivity(FullBodyActivity.class).setup().get();
-        list.findViewById(R.id.btngo).performClick();
-        ActivityController<GIFAnimationActivity> controller = Robolectric.buildActivity(
-                GIFAnimationActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ActivityController<GIFAnimationActivity> controller = fullBodySession();
         GIFAnimationActivity session = controller.get();
         session.count = 0;
         controller.pause().stop().destroy();
-        Thread.sleep(2000);
-        shadowOf(session.getMainLooper()).idle();
+        runFor(2000);
         assertEquals(View.GONE, visibility(session, R.id.rest_time));
     }
 
