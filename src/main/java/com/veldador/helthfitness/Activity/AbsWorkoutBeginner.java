@@ -66,7 +66,7 @@ public class AbsWorkoutBeginner extends AppCompatActivity implements AdapterView
         // Ad loading is wrapped so a missing adView or an ad failure only logs and never stops the
         // screen from opening.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -77,8 +77,8 @@ public class AbsWorkoutBeginner extends AppCompatActivity implements AdapterView
     }
 
     private void findId() {
-        list = (ListView)findViewById(R.id.list);
-        btngo = (Button)findViewById(R.id.btngo);
+        list = findViewById(R.id.list);
+        btngo = findViewById(R.id.btngo);
 
         // The adapter receives all four parallel arrays; the list row count follows these arrays.
         CustomListViewAdapter adapter = new CustomListViewAdapter(this, titles, times,details,workimg);

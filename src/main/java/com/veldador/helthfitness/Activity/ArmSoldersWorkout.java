@@ -92,7 +92,7 @@ public class ArmSoldersWorkout extends AppCompatActivity implements View.OnClick
         // Any exception while finding or loading the ad is printed and ignored, so the list still
         // works without ads.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -107,8 +107,8 @@ public class ArmSoldersWorkout extends AppCompatActivity implements View.OnClick
      */
     private void findId() {
 
-        ListView list = (ListView)findViewById(R.id.list);
-        Button btnGo = (Button) findViewById(R.id.btngo);
+        ListView list = findViewById(R.id.list);
+        Button btnGo = findViewById(R.id.btngo);
 
         CustomListViewAdapter adapter = new CustomListViewAdapter(this, titles_stage1_listDay1, times,details_stage1_listDay1,workimg);
         list.setAdapter(adapter);

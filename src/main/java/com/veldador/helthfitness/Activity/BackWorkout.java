@@ -91,7 +91,7 @@ public class BackWorkout extends AppCompatActivity implements View.OnClickListen
 
         // Ad setup failures are logged and swallowed so they never block the workout list.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -104,8 +104,8 @@ public class BackWorkout extends AppCompatActivity implements View.OnClickListen
      * Binds the parallel arrays to the list and registers the row and button listeners.
      */
     private void findId() {
-        ListView list = (ListView)findViewById(R.id.list);
-        Button btnGo = (Button) findViewById(R.id.btngo);
+        ListView list = findViewById(R.id.list);
+        Button btnGo = findViewById(R.id.btngo);
 
         CustomListViewAdapter adapter = new CustomListViewAdapter(this, titles_stage1_listDay1, times,details_stage1_listDay1,workimg);
         list.setAdapter(adapter);

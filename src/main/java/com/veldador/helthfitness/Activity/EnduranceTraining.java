@@ -54,7 +54,7 @@ public class EnduranceTraining extends AppCompatActivity implements View.OnClick
         // Ad loading is wrapped so that any exception from the ad view or request only gets logged
         // and never closes the screen.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest request_new = new AdRequest.Builder().build();
             mAdView.loadAd(request_new);
         }
@@ -62,7 +62,7 @@ public class EnduranceTraining extends AppCompatActivity implements View.OnClick
     }
 
     private void findId(){
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         Button btnStart = findViewById(R.id.btngo);
 
         // The adapter and the click handler both read the four arrays by the same row index, so

@@ -54,7 +54,7 @@ public class ExplosiveForceTraining extends AppCompatActivity implements View.On
         // Any exception from finding the ad view or loading the ad is only logged, so the list
         // still works without ads.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest request_new = new AdRequest.Builder().build();
             mAdView.loadAd(request_new);
         }
@@ -62,7 +62,7 @@ public class ExplosiveForceTraining extends AppCompatActivity implements View.On
     }
 
     private void findId(){
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         Button btnStart = findViewById(R.id.btngo);
 
         // Titles, times, details and images are read at the same index, so all four arrays must

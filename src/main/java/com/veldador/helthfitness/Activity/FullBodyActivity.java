@@ -81,7 +81,7 @@ public class FullBodyActivity extends AppCompatActivity implements View.OnClickL
         // The ad view lookup and loadAd are guarded together. Any failure is printed, and the
         // activity carries on without an ad.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest request_new = new AdRequest.Builder().build();
             mAdView.loadAd(request_new);
         }
@@ -90,7 +90,7 @@ public class FullBodyActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void findId(){
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         Button btnStart = findViewById(R.id.btngo);
 
         // The adapter gets the four parallel arrays. Row count and content follow the shared

@@ -33,7 +33,7 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
         // Ad loading sits in its own try block so that an ad failure only prints a stack trace.
         // The detail text and the video still load.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } catch (Exception e) {

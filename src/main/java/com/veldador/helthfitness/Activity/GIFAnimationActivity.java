@@ -74,7 +74,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
         // A banner that fails to load or is missing is only logged, so the workout still starts.
         try {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         } catch (Exception e) {
@@ -686,13 +686,13 @@ public class GIFAnimationActivity extends AppCompatActivity {
      * on the newly selected exercise.
      */
     private void findId() {
-        videoView =(VideoView)findViewById(R.id.vdVw) ;
-        tv_time=(TextView)findViewById(R.id.tv_time);
-        time=(TextView)findViewById(R.id.time);
-        rest_time=(TextView)findViewById(R.id.rest_time);
-        img_prv=(ImageView)findViewById(R.id.img_prv);
-        img_next=(ImageView)findViewById(R.id.img_next);
-        exercise_name=(TextView)findViewById(R.id.exercise_name);
+        videoView =findViewById(R.id.vdVw) ;
+        tv_time=findViewById(R.id.tv_time);
+        time=findViewById(R.id.time);
+        rest_time=findViewById(R.id.rest_time);
+        img_prv=findViewById(R.id.img_prv);
+        img_next=findViewById(R.id.img_next);
+        exercise_name=findViewById(R.id.exercise_name);
 
 
         img_prv.setOnClickListener(new View.OnClickListener() {

@@ -98,7 +98,7 @@ public class LegsGluteusWorkout extends AppCompatActivity implements View.OnClic
         findId();
         // Ad loading is wrapped so that any exception is only printed and the screen still opens.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -113,8 +113,8 @@ public class LegsGluteusWorkout extends AppCompatActivity implements View.OnClic
      * the Go button.
      */
     private void findId() {
-        ListView listView = (ListView) findViewById(R.id.list);
-        Button btnGo = (Button) findViewById(R.id.btngo);
+        ListView listView = findViewById(R.id.list);
+        Button btnGo = findViewById(R.id.btngo);
         CustomListViewAdapter customListViewAdapter = new CustomListViewAdapter(LegsGluteusWorkout.this, titles_stage1_listDay1, times, details_stage1_listDay1, workimg);
         listView.setAdapter(customListViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -72,7 +72,7 @@ public class VerticalJumpTraining extends AppCompatActivity implements View.OnCl
         findId();
         // Any exception during ad setup is only printed, so the list still works without an ad.
         try {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -83,8 +83,8 @@ public class VerticalJumpTraining extends AppCompatActivity implements View.OnCl
 
 
     private void findId() {
-        ListView listView = (ListView) findViewById(R.id.list);
-        Button btnGo = (Button) findViewById(R.id.btngo);
+        ListView listView = findViewById(R.id.list);
+        Button btnGo = findViewById(R.id.btngo);
         CustomListViewAdapter customListViewAdapter = new CustomListViewAdapter(VerticalJumpTraining.this, titles_stage1_listDay1, times, details_stage1_listDay1, workimg);
         listView.setAdapter(customListViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,9 +38,9 @@ public class CustomListViewAdapter extends ArrayAdapter<String> {
         // Inflates a fresh row on every call and ignores the recycled view, so each scroll step
         // builds a new layout.
         View rowView = inflater.inflate(R.layout.list_item, null, true);
-        TextView tv_title = (TextView) rowView.findViewById(R.id.tv_title);
-        TextView tv_time = (TextView) rowView.findViewById(R.id.tv_time);
-        ImageView imgview = (ImageView) rowView.findViewById(R.id.imgview);
+        TextView tv_title = rowView.findViewById(R.id.tv_title);
+        TextView tv_time = rowView.findViewById(R.id.tv_time);
+        ImageView imgview = rowView.findViewById(R.id.imgview);
 
         // Throws ArrayIndexOutOfBoundsException if times or workimg is shorter than titles.
         tv_title.setText(titles[position]);

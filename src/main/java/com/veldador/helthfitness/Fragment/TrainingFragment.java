@@ -53,17 +53,17 @@ public class TrainingFragment extends Fragment implements View.OnClickListener {
         // two.
         try {
 
-            mAdView = (AdView) view.findViewById(R.id.adView);
+            mAdView = view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // mAdView is reassigned here, so after this block it only refers to the last banner
             // loaded.
-            mAdView = (AdView) view.findViewById(R.id.banner_container1);
+            mAdView = view.findViewById(R.id.banner_container1);
             AdRequest adRequest1 = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest1);
 
-            mAdView = (AdView) view.findViewById(R.id.banner_container2);
+            mAdView = view.findViewById(R.id.banner_container2);
             AdRequest adRequest2 = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest2);
 
