@@ -92,7 +92,7 @@ public class EnduranceTraining extends AppCompatActivity implements View.OnClick
                 // The stage marker is sent as the text "7", not as an int, so the receiver has to
                 // read it with getStringExtra. Each list screen uses its own value, and this one
                 // must stay distinct from the others.
-                intent.putExtra("stage_day",""+7);
+                intent.putExtra("stage_day","7");
                 startActivity(intent);
 
             }

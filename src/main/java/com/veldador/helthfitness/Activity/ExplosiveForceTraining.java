@@ -89,7 +89,7 @@ public class ExplosiveForceTraining extends AppCompatActivity implements View.On
                 intent.putExtra("position", position+1);
                 // This screen's stage marker is the string "8", distinct from the other list
                 // screens. The receiver reads it as text.
-                intent.putExtra("stage_day",""+8);
+                intent.putExtra("stage_day","8");
                 startActivity(intent);
 
             }
