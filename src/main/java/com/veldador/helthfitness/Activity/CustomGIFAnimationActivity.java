@@ -22,7 +22,7 @@ public class CustomGIFAnimationActivity extends AppCompatActivity {
     private TextView tv_time, time;
 
     /**
-     * A single Timer per activity; once cancelled it cannot schedule again, so Timerr must run
+     * A single Timer per activity; once cancelled it cannot schedule again, so startCountdown must run
      * only once per instance.
      */
     final Timer countdownTimer = new Timer();
@@ -219,7 +219,7 @@ public class CustomGIFAnimationActivity extends AppCompatActivity {
         videoView.setVideoURI(uri);
         videoView.start();
         // Starts the countdown after playback has started.
-        Timerr();
+        startCountdown();
     }
 
     /**
@@ -236,7 +236,7 @@ public class CustomGIFAnimationActivity extends AppCompatActivity {
      * Ticks once per second after a one-second delay, showing 30 first and -1 never; at 30 ticks
      * it stops the timer, releases the video and opens FullBodyActivity.
      */
-    public void Timerr() {
+    public void startCountdown() {
         //Set the schedule function and rate
         countdownTimer.scheduleAtFixedRate(new TimerTask() {
             @Override

@@ -50,13 +50,13 @@ public class GIFAnimationActivity extends AppCompatActivity {
     List<Uri> uris=new ArrayList<>();
     List<String> work_name=new ArrayList<>();
     /**
-     * Seconds left in the current exercise. Timerr shows this value and then decrements it, so the
+     * Seconds left in the current exercise. startCountdown shows this value and then decrements it, so the
      * display runs from 30 down to 0. Any code that resets it to 30 restarts the exercise
      * countdown without creating a new timer.
      */
     int count =30;
     /**
-     * Seconds elapsed in the current rest. relex shows 0 through 11 and ends the rest when this
+     * Seconds elapsed in the current rest. startRest shows 0 through 11 and ends the rest when this
      * reaches 12. It is reset to 0 only when another exercise follows.
      */
     int counter = 0;
@@ -98,7 +98,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
         String abs_workout=extras.getString("absworkout");
 
         String chest_workout=extras.getString("chestworkout");
-        String arm_slers_workout = extras.getString("armsolersworkout");
+        String arms_shoulders_workout = extras.getString("armsolersworkout");
         String back_workout =extras.getString("backworkout");
         String legs_gluteus_workout =extras.getString("legsgluteusworkout");
         String endurance_training =extras.getString("endurancetraining");
@@ -235,7 +235,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
         }
 
-        else if (arm_slers_workout!=null){
+        else if (arms_shoulders_workout!=null){
 
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131624003"));
             uris.add(Uri.parse("android.resource://" + getPackageName() + "/2131623942"));
@@ -478,9 +478,9 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
         videoView.start();
         tv_time.setVisibility(View.VISIBLE);
-        // The first countdown starts together with the first clip. Timerr waits one second before
+        // The first countdown starts together with the first clip. startCountdown waits one second before
         // its first tick, so the screen shows 30 after about one second.
-        Timerr();
+        startCountdown();
         // work_name has the same length as uris, so this is true whenever a clip was loaded.
         if (position != work_name.size()) {
             exercise_name.setText(work_name.get(position));
@@ -543,7 +543,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
      * kept in countdownTimer. Ticks run on the Timer's own thread, so each tick posts its view
      * updates to the UI thread.
      */
-    public void Timerr() {
+    public void startCountdown() {
         countdownTimer = new Timer();
         countdownTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -562,7 +562,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
                             // Cancelling from inside its own task is allowed: the current run
                             // finishes and no further runs happen. The timer cannot be reused
-                            // afterwards, so the next exercise calls Timerr again.
+                            // afterwards, so the next exercise calls startCountdown again.
                             countdownTimer.purge();
                             countdownTimer.cancel();
                             // Any exception from stopping the player is caught and logged, so it
@@ -591,11 +591,11 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
                             }else{
 
-                              // The countdown is reset here so the next Timerr starts at 30.
-                              // Timerr itself does not reset count.
+                              // The countdown is reset here so the next startCountdown starts at 30.
+                              // startCountdown itself does not reset count.
                               count=30;
 
-                               relex();
+                               startRest();
 
                             }
 
@@ -634,7 +634,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
      * are shown first and then counter is incremented. After the tick that shows 11 (12 ticks,
      * about 12 seconds), the rest ends.
      */
-    public void relex() {
+    public void startRest() {
         restTimer = new Timer();
         restTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -670,7 +670,7 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
                                 // This starts a new countdown for the next exercise. count was
                                 // already set back to 30 when this rest began.
-                                Timerr();
+                                startCountdown();
                             }
 
                         }
@@ -778,10 +778,10 @@ public class GIFAnimationActivity extends AppCompatActivity {
             @Override
             public void OnClick() {
                 if (rest_time.getVisibility() == View.VISIBLE) {
-                    relex();
+                    startRest();
                 } else {
                     videoView.resume();
-                    Timerr();
+                    startCountdown();
                 }
             }
         };
