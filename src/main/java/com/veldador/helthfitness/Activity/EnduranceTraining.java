@@ -108,11 +108,11 @@ public class EnduranceTraining extends AppCompatActivity implements View.OnClick
         // does nothing.
         switch (v.getId()){
             case R.id.btngo:
-                Intent j12=new Intent(EnduranceTraining.this,GIFAnimationActivity.class);
+                Intent intent=new Intent(EnduranceTraining.this,GIFAnimationActivity.class);
                 // The receiving activity tells which session to play by the presence of this key.
                 // The key and value text must match what GIFAnimationActivity checks for.
-                j12.putExtra("endurancetraining", "endurancetraining");
-                startActivity(j12);
+                intent.putExtra("endurancetraining", "endurancetraining");
+                startActivity(intent);
                 break;
 
         }

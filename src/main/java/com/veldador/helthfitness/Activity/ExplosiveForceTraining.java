@@ -103,11 +103,11 @@ public class ExplosiveForceTraining extends AppCompatActivity implements View.On
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.btngo:
-                Intent j12=new Intent(ExplosiveForceTraining.this,GIFAnimationActivity.class);
+                Intent intent=new Intent(ExplosiveForceTraining.this,GIFAnimationActivity.class);
                 // GIFAnimationActivity picks this session by the key name, so the string must
                 // match exactly what it checks for.
-                j12.putExtra("explosiveforcetraining", "explosiveforcetraining");
-                startActivity(j12);
+                intent.putExtra("explosiveforcetraining", "explosiveforcetraining");
+                startActivity(intent);
                 break;
 
 

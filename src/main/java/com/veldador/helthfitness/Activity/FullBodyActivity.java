@@ -134,11 +134,11 @@ public class FullBodyActivity extends AppCompatActivity implements View.OnClickL
         switch (v.getId()){
             case R.id.btngo:
 
-                Intent j12=new Intent(FullBodyActivity.this,GIFAnimationActivity.class);
+                Intent intent=new Intent(FullBodyActivity.this,GIFAnimationActivity.class);
                 // GIFAnimationActivity recognises the full-body session by this key, and changing
                 // the text would break the match.
-                j12.putExtra("fullbody", "fullbody");
-                startActivity(j12);
+                intent.putExtra("fullbody", "fullbody");
+                startActivity(intent);
                 break;
 
 
