@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class FulllBodyDetailsActivity extends AppCompatActivity {
-    private TextView editText1, editTextDetail;
+    private TextView tv_title, tv_detail;
     private int pos;
     private String stage_day;
     private VideoView videoview;
@@ -27,7 +27,7 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
         // The screen stays on for as long as this activity is in front, so the looping exercise
         // clip is not cut off by the display timeout.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // This must run before the setText calls at lines 41 and 42 and the video calls at the
+        // This must run before the setText calls below and the video calls at the
         // end, because those use the view fields that findId assigns.
         findId();
         // Ad loading sits in its own try block so that an ad failure only prints a stack trace.
@@ -47,11 +47,11 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
         // accepts and shows as empty.
         String TitleDetail = getIntent().getStringExtra("TitleDetail");
         String workoutDetail = getIntent().getStringExtra("workoutDetail");
-        // This extra must be present. Line 45 calls equalsIgnoreCase on it directly, so a missing
+        // This extra must be present. The stage day check calls equalsIgnoreCase on it directly, so a missing
         // "stage_day" throws before the video view is ever set up.
         stage_day = getIntent().getStringExtra("stage_day");
-        editText1.setText(TitleDetail);
-        editTextDetail.setText(workoutDetail);
+        tv_title.setText(TitleDetail);
+        tv_detail.setText(workoutDetail);
 
         // Raw video resource ids, chosen by stage day and exercise position
         if (stage_day.equalsIgnoreCase("1")) {
@@ -913,12 +913,12 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Binds the two text views and the video view from the layout set at line 27. It must be
+     * Binds the two text views and the video view from the layout set in onCreate. It must be
      * called after setContentView, because before that point findViewById has no views to search.
      */
     private void findId() {
-        editText1 = findViewById(R.id.editText1);
-        editTextDetail = findViewById(R.id.editTextDetail);
+        tv_title = findViewById(R.id.editText1);
+        tv_detail = findViewById(R.id.editTextDetail);
         videoview = findViewById(R.id.videoview);
     }
 }
