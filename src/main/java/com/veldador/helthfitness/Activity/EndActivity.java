@@ -14,7 +14,7 @@ public class EndActivity extends AppCompatActivity {
     /**
      * Delay before closing, in milliseconds: 1500 ms is 1.5 seconds.
      */
-    private static int SPLASH_TIME_OUT = 1500;
+    private static int END_TIME_OUT = 1500;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class EndActivity extends AppCompatActivity {
                 // This method will be executed once the timer is over
                 finish();
             }
-        }, SPLASH_TIME_OUT);
+        }, END_TIME_OUT);
 
 
     }

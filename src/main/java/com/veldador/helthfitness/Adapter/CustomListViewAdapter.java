@@ -49,6 +49,4 @@ public class CustomListViewAdapter extends ArrayAdapter<String> {
 
         return rowView;
     }
-
-    ;
 }
