@@ -22,8 +22,8 @@ public class CustomGIFAnimationActivity extends AppCompatActivity {
     private TextView tv_time, time;
 
     /**
-     * A single Timer per activity; once cancelled it cannot schedule again, so startCountdown must run
-     * only once per instance.
+     * A single Timer per activity; once cancelled it cannot schedule again, so startCountdown must
+     * run only once per instance.
      */
     final Timer countdownTimer = new Timer();
     /**

@@ -27,8 +27,8 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
         // The screen stays on for as long as this activity is in front, so the looping exercise
         // clip is not cut off by the display timeout.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // This must run before the setText calls below and the video calls at the
-        // end, because those use the view fields that findId assigns.
+        // This must run before the setText calls below and the video calls at the end, because
+        // those use the view fields that findId assigns.
         findId();
         // Ad loading sits in its own try block so that an ad failure only prints a stack trace.
         // The detail text and the video still load.
@@ -47,8 +47,8 @@ public class FulllBodyDetailsActivity extends AppCompatActivity {
         // accepts and shows as empty.
         String TitleDetail = getIntent().getStringExtra("TitleDetail");
         String workoutDetail = getIntent().getStringExtra("workoutDetail");
-        // This extra must be present. The stage day check calls equalsIgnoreCase on it directly, so a missing
-        // "stage_day" throws before the video view is ever set up.
+        // This extra must be present. The stage day check calls equalsIgnoreCase on it directly, so
+        // a missing "stage_day" throws before the video view is ever set up.
         stage_day = getIntent().getStringExtra("stage_day");
         tv_title.setText(TitleDetail);
         tv_detail.setText(workoutDetail);

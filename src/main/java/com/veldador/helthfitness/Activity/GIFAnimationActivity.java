@@ -50,14 +50,14 @@ public class GIFAnimationActivity extends AppCompatActivity {
     List<Uri> uris=new ArrayList<>();
     List<String> work_name=new ArrayList<>();
     /**
-     * Seconds left in the current exercise. startCountdown shows this value and then decrements it, so the
-     * display runs from 30 down to 0. Any code that resets it to 30 restarts the exercise
+     * Seconds left in the current exercise. startCountdown shows this value and then decrements it,
+     * so the display runs from 30 down to 0. Any code that resets it to 30 restarts the exercise
      * countdown without creating a new timer.
      */
     int count =30;
     /**
-     * Seconds elapsed in the current rest. startRest shows 0 through 11 and ends the rest when this
-     * reaches 12. It is reset to 0 only when another exercise follows.
+     * Seconds elapsed in the current rest. startRest shows 0 through 11 and ends the rest when
+     * this reaches 12. It is reset to 0 only when another exercise follows.
      */
     int counter = 0;
     private AdView mAdView;
@@ -478,8 +478,8 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
         videoView.start();
         tv_time.setVisibility(View.VISIBLE);
-        // The first countdown starts together with the first clip. startCountdown waits one second before
-        // its first tick, so the screen shows 30 after about one second.
+        // The first countdown starts together with the first clip. startCountdown waits one second
+        // before its first tick, so the screen shows 30 after about one second.
         startCountdown();
         // work_name has the same length as uris, so this is true whenever a clip was loaded.
         if (position != work_name.size()) {
@@ -591,8 +591,8 @@ public class GIFAnimationActivity extends AppCompatActivity {
 
                             }else{
 
-                              // The countdown is reset here so the next startCountdown starts at 30.
-                              // startCountdown itself does not reset count.
+                              // The countdown is reset here so the next startCountdown starts at
+                              // 30. startCountdown itself does not reset count.
                               count=30;
 
                                startRest();
